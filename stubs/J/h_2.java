@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
-	protected Uri i() {
+	protected Uri getLaunchingUrl() {
 		Uri uri = getIntent().getData();
 		if (uri != null)
 			return uri;
@@ -24,6 +24,6 @@ public class h_2 extends Activity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 }
