@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(bundle);
 		// Only API levels above 26 request user portrait; 26 and older leave orientation
 		// unspecified.
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
